@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.RequestUtils;
 import org.junit.Test;
 
@@ -61,6 +63,9 @@ public class PropriedadesTest {
 		for (String nome : nomes(FormParcelaCursoSemestre.class)) {
 			assertProperty(form, nome, limpos.contains(nome) ? "" : valor(FormParcelaCursoSemestre.class, nome));
 		}
+		ActionForm pedido = new FormParcelaCursoSemestre();
+		pedido.reset(new ActionMapping(), Exemplo.request(new HashMap<String, String[]>()));
+		assertProperty(pedido, "pcdvenc", "");
 	}
 
 	@Test

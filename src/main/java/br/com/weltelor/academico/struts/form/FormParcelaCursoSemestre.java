@@ -1,10 +1,13 @@
 package br.com.weltelor.academico.struts.form;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * Struts binds request parameters to these String properties by name. Nothing is parsed or
- * validated here, and absent parameters leave fields null.
+ * validated here, and absent parameters leave fields null, save the three that reset blanks.
  */
 public class FormParcelaCursoSemestre extends ActionForm {
 
@@ -128,10 +131,13 @@ public class FormParcelaCursoSemestre extends ActionForm {
 	}
 	
 	/**
-	 * This no-argument method does not override ActionForm's reset(ActionMapping, request), so
-	 * Struts never calls it and it runs only when code invokes it directly. It blanks just these
-	 * three fields, to empty strings rather than null, and leaves every other field as it was.
+	 * Struts calls reset(ActionMapping, request) before it fills the form; code may call reset()
+	 * directly. It blanks just these three fields, to empty strings rather than null, and leaves
+	 * every other field as it was.
 	 */
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
+		reset();
+	}
 	public void reset() {
 		this.pcdvenc = "";
 		this.pcdjurs = "";
