@@ -16,8 +16,8 @@ import org.apache.struts.util.RequestUtils;
 /**
  * Example, no part of the library: does the host's part as Struts 1's ActionServlet does for a
  * posted page. The first argument is a form's simple class name, the rest are name=value request
- * parameters; the form is created by class name, reset and filled by RequestUtils.populate and its String
- * properties are printed as name=value.
+ * parameters; the form is created by class name, reset and filled by RequestUtils.populate, and
+ * its String properties are printed as name=value.
  */
 public class Exemplo {
 
